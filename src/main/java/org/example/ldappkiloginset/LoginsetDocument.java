@@ -39,7 +39,7 @@ public interface LoginsetDocument extends XmlObject {
 
         public final static class Factory {
             public static Loginset newInstance() {
-                return (Loginset) XmlBeans.getContextTypeLoader().newInstance(Loginset.type, (XmlOptions) null);
+                return (Loginset) XmlBeans.getContextTypeLoader().newInstance(Loginset.type, null);
             }
 
             public static Loginset newInstance(XmlOptions options) {
@@ -53,7 +53,7 @@ public interface LoginsetDocument extends XmlObject {
 
     public static final class Factory {
         public static LoginsetDocument newInstance() {
-            return (LoginsetDocument) XmlBeans.getContextTypeLoader().newInstance(LoginsetDocument.type, (XmlOptions) null);
+            return (LoginsetDocument) XmlBeans.getContextTypeLoader().newInstance(LoginsetDocument.type, null);
         }
 
         public static LoginsetDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface LoginsetDocument extends XmlObject {
 
         public static LoginsetDocument parse(String xmlAsString)
                 throws XmlException {
-            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, LoginsetDocument.type, (XmlOptions) null);
+            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, LoginsetDocument.type, null);
         }
 
         public static LoginsetDocument parse(String xmlAsString, XmlOptions options)
@@ -72,7 +72,7 @@ public interface LoginsetDocument extends XmlObject {
 
         public static LoginsetDocument parse(File file)
                 throws XmlException, IOException {
-            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(file, LoginsetDocument.type, (XmlOptions) null);
+            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(file, LoginsetDocument.type, null);
         }
 
         public static LoginsetDocument parse(File file, XmlOptions options)
@@ -82,7 +82,7 @@ public interface LoginsetDocument extends XmlObject {
 
         public static LoginsetDocument parse(URL u)
                 throws XmlException, IOException {
-            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(u, LoginsetDocument.type, (XmlOptions) null);
+            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(u, LoginsetDocument.type, null);
         }
 
         public static LoginsetDocument parse(URL u, XmlOptions options)
@@ -92,7 +92,7 @@ public interface LoginsetDocument extends XmlObject {
 
         public static LoginsetDocument parse(InputStream is)
                 throws XmlException, IOException {
-            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(is, LoginsetDocument.type, (XmlOptions) null);
+            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(is, LoginsetDocument.type, null);
         }
 
         public static LoginsetDocument parse(InputStream is, XmlOptions options)
@@ -102,7 +102,7 @@ public interface LoginsetDocument extends XmlObject {
 
         public static LoginsetDocument parse(Reader r)
                 throws XmlException, IOException {
-            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(r, LoginsetDocument.type, (XmlOptions) null);
+            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(r, LoginsetDocument.type, null);
         }
 
         public static LoginsetDocument parse(Reader r, XmlOptions options)
@@ -112,7 +112,7 @@ public interface LoginsetDocument extends XmlObject {
 
         public static LoginsetDocument parse(XMLStreamReader sr)
                 throws XmlException {
-            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(sr, LoginsetDocument.type, (XmlOptions) null);
+            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(sr, LoginsetDocument.type, null);
         }
 
         public static LoginsetDocument parse(XMLStreamReader sr, XmlOptions options)
@@ -122,7 +122,7 @@ public interface LoginsetDocument extends XmlObject {
 
         public static LoginsetDocument parse(Node node)
                 throws XmlException {
-            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(node, LoginsetDocument.type, (XmlOptions) null);
+            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(node, LoginsetDocument.type, null);
         }
 
         public static LoginsetDocument parse(Node node, XmlOptions options)
@@ -132,7 +132,7 @@ public interface LoginsetDocument extends XmlObject {
 
         public static LoginsetDocument parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(xis, LoginsetDocument.type, (XmlOptions) null);
+            return (LoginsetDocument) XmlBeans.getContextTypeLoader().parse(xis, LoginsetDocument.type, null);
         }
 
         public static LoginsetDocument parse(XMLInputStream xis, XmlOptions options)
@@ -142,7 +142,7 @@ public interface LoginsetDocument extends XmlObject {
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LoginsetDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LoginsetDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -65,7 +65,7 @@ public interface LoginsetType extends XmlObject {
 
     public static final class Factory {
         public static LoginsetType newInstance() {
-            return (LoginsetType) XmlBeans.getContextTypeLoader().newInstance(LoginsetType.type, (XmlOptions) null);
+            return (LoginsetType) XmlBeans.getContextTypeLoader().newInstance(LoginsetType.type, null);
         }
 
         public static LoginsetType newInstance(XmlOptions options) {
@@ -74,7 +74,7 @@ public interface LoginsetType extends XmlObject {
 
         public static LoginsetType parse(String xmlAsString)
                 throws XmlException {
-            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(xmlAsString, LoginsetType.type, (XmlOptions) null);
+            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(xmlAsString, LoginsetType.type, null);
         }
 
         public static LoginsetType parse(String xmlAsString, XmlOptions options)
@@ -84,7 +84,7 @@ public interface LoginsetType extends XmlObject {
 
         public static LoginsetType parse(File file)
                 throws XmlException, IOException {
-            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(file, LoginsetType.type, (XmlOptions) null);
+            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(file, LoginsetType.type, null);
         }
 
         public static LoginsetType parse(File file, XmlOptions options)
@@ -94,7 +94,7 @@ public interface LoginsetType extends XmlObject {
 
         public static LoginsetType parse(URL u)
                 throws XmlException, IOException {
-            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(u, LoginsetType.type, (XmlOptions) null);
+            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(u, LoginsetType.type, null);
         }
 
         public static LoginsetType parse(URL u, XmlOptions options)
@@ -104,7 +104,7 @@ public interface LoginsetType extends XmlObject {
 
         public static LoginsetType parse(InputStream is)
                 throws XmlException, IOException {
-            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(is, LoginsetType.type, (XmlOptions) null);
+            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(is, LoginsetType.type, null);
         }
 
         public static LoginsetType parse(InputStream is, XmlOptions options)
@@ -114,7 +114,7 @@ public interface LoginsetType extends XmlObject {
 
         public static LoginsetType parse(Reader r)
                 throws XmlException, IOException {
-            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(r, LoginsetType.type, (XmlOptions) null);
+            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(r, LoginsetType.type, null);
         }
 
         public static LoginsetType parse(Reader r, XmlOptions options)
@@ -124,7 +124,7 @@ public interface LoginsetType extends XmlObject {
 
         public static LoginsetType parse(XMLStreamReader sr)
                 throws XmlException {
-            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(sr, LoginsetType.type, (XmlOptions) null);
+            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(sr, LoginsetType.type, null);
         }
 
         public static LoginsetType parse(XMLStreamReader sr, XmlOptions options)
@@ -134,7 +134,7 @@ public interface LoginsetType extends XmlObject {
 
         public static LoginsetType parse(Node node)
                 throws XmlException {
-            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(node, LoginsetType.type, (XmlOptions) null);
+            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(node, LoginsetType.type, null);
         }
 
         public static LoginsetType parse(Node node, XmlOptions options)
@@ -144,7 +144,7 @@ public interface LoginsetType extends XmlObject {
 
         public static LoginsetType parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(xis, LoginsetType.type, (XmlOptions) null);
+            return (LoginsetType) XmlBeans.getContextTypeLoader().parse(xis, LoginsetType.type, null);
         }
 
         public static LoginsetType parse(XMLInputStream xis, XmlOptions options)
@@ -154,7 +154,7 @@ public interface LoginsetType extends XmlObject {
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LoginsetType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LoginsetType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
