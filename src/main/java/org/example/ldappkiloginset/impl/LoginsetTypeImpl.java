@@ -35,7 +35,6 @@ public class LoginsetTypeImpl extends XmlComplexContentImpl implements LoginsetT
         XmlBoolean target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (XmlBoolean) get_store().find_element_user(INCOLLEGE$0, 0);
         }
         return target;
@@ -81,7 +80,6 @@ public class LoginsetTypeImpl extends XmlComplexContentImpl implements LoginsetT
         XmlBoolean target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (XmlBoolean) get_store().find_element_user(HAVESTATUS$2, 0);
         }
         return target;
@@ -127,7 +125,6 @@ public class LoginsetTypeImpl extends XmlComplexContentImpl implements LoginsetT
         XmlBoolean target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (XmlBoolean) get_store().find_element_user(HAVEREGISTRATION$4, 0);
         }
         return target;
@@ -173,7 +170,6 @@ public class LoginsetTypeImpl extends XmlComplexContentImpl implements LoginsetT
         XmlBoolean target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (XmlBoolean) get_store().find_element_user(ONPOSITION$6, 0);
         }
         return target;
@@ -219,7 +215,6 @@ public class LoginsetTypeImpl extends XmlComplexContentImpl implements LoginsetT
         XmlBoolean target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (XmlBoolean) get_store().find_element_user(HAVEPKCS12$8, 0);
         }
         return target;
