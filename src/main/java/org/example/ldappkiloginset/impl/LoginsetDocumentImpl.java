@@ -19,9 +19,6 @@ public class LoginsetDocumentImpl extends XmlComplexContentImpl implements Login
             check_orphaned();
             LoginsetDocument.Loginset target = null;
             target = (LoginsetDocument.Loginset) get_store().find_element_user(LOGINSET$0, 0);
-            if (target == null) {
-                return null;
-            }
             return target;
         }
     }
@@ -59,9 +56,6 @@ public class LoginsetDocumentImpl extends XmlComplexContentImpl implements Login
                 check_orphaned();
                 LoginsetType target = null;
                 target = (LoginsetType) get_store().find_element_user(LOGINSETTYPE$0, 0);
-                if (target == null) {
-                    return null;
-                }
                 return target;
             }
         }
